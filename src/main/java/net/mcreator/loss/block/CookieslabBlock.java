@@ -1,0 +1,12 @@
+package net.mcreator.loss.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CookieslabBlock extends SlabBlock {
+	public CookieslabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0 makes the slab break instantly, while explosion resistance stays at 10.
+		super(properties.sound(SoundType.GRAVEL).strength(0f, 10f));
+	}
+}
