@@ -1,5 +1,7 @@
 package net.mcreator.loss.init;
 
+import net.mcreator.loss.client.model.Modelghost;
+import net.mcreator.loss.client.model.Modelloss;
 import net.mcreator.loss.client.renderer.BoxlossRenderer;
 import net.mcreator.loss.client.renderer.CandyCainLossRenderer;
 import net.mcreator.loss.client.renderer.ChocolateLossRenderer;
@@ -36,6 +38,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class LossModEntityRenderers {
+	/**
+	 * The renderers bake these layers, so both must be registered before any renderer is made.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelloss.LAYER_LOCATION, Modelloss::createBodyLayer);
+		event.registerLayerDefinition(Modelghost.LAYER_LOCATION, Modelghost::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(LossModEntities.LOSS.get(), LossRenderer::new);

@@ -1,0 +1,11 @@
+package net.mcreator.loss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CookieblockBlock extends Block {
+	public CookieblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0f, 10f));
+	}
+}

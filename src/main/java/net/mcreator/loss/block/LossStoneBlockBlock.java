@@ -1,0 +1,11 @@
+package net.mcreator.loss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LossStoneBlockBlock extends Block {
+	public LossStoneBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.loss.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from its properties.
+ */
+public class FeverdreamorbItem extends Item {
+	public FeverdreamorbItem(Item.Properties properties) {
+		super(properties);
+	}
+}

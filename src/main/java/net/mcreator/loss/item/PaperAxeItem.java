@@ -1,0 +1,21 @@
+package net.mcreator.loss.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PaperAxeItem extends AxeItem {
+	/**
+	 * Breaks like wood (blocks tagged incorrect for wooden tools drop nothing), 20 uses, speed 2,
+	 * enchantability 3, repaired by tagged items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 2f, 0, 3,
+			TagKey.create(Registries.ITEM, Identifier.parse("loss:paper_axe_repair_items")));
+	public PaperAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.2f, properties);
+	}
+}

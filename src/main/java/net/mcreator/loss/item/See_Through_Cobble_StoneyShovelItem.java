@@ -1,0 +1,21 @@
+package net.mcreator.loss.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class See_Through_Cobble_StoneyShovelItem extends ShovelItem {
+	/**
+	 * Breaks like stone (blocks tagged incorrect for stone tools drop nothing), 131 uses, speed 4,
+	 * enchantability 5, repaired by tagged items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_shovel_repair_items")));
+	public See_Through_Cobble_StoneyShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+}

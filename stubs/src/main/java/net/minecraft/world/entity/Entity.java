@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Entity: its type, its level and its position (no physics).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public Entity teleport(TeleportTransition transition) {
+		level.getEntities().remove(this);
+		level = transition.newLevel();
+		position = transition.position();
+		level.addFreshEntity(this);
+		return this;
+	}
+}
