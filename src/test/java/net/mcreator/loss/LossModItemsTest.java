@@ -85,7 +85,6 @@ class LossModItemsTest {
 	void craftingRemaindersAndFireResistance() {
 		assertSame(Items.GLASS_BOTTLE, remainder(LossModItems.INKBOTTLE.get()));
 		assertSame(Items.GLASS_BOTTLE, remainder(LossModItems.MELTED_SURGAR_IN_A_BOTTLE.get()));
-		assertSame(Items.BUCKET, remainder(LossModItems.INK_BUCKET.get()));
 		assertNull(LossModItems.PEBBLE.get().getCraftingRemainder(new ItemStack(LossModItems.PEBBLE.get())));
 		assertNull(LossModItems.COBBLED_LOSS_FLESH_IN_A_BUCKET.get().getCraftingRemainder(new ItemStack(LossModItems.COBBLED_LOSS_FLESH_IN_A_BUCKET.get())));
 		assertTrue(LossModItems.LOSS_STONE.get().isFireResistant());

@@ -43,30 +43,30 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class LossModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "loss");
-	public static final DeferredHolder<EntityType<?>, EntityType<LossEntity>> LOSS = register("loss", EntityType.Builder.<LossEntity>of(LossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ComicStripLossEntity>> COMIC_STRIP_LOSS = register("comic_strip_loss", EntityType.Builder.<ComicStripLossEntity>of(ComicStripLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.<GhostEntity>of(GhostEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HostileghostEntity>> HOSTILEGHOST = register("hostileghost", EntityType.Builder.<HostileghostEntity>of(HostileghostEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<IronLossEntity>> IRON_LOSS = register("iron_loss", EntityType.Builder.<IronLossEntity>of(IronLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<NightmareLossEntity>> NIGHTMARE_LOSS = register("nightmare_loss", EntityType.Builder.<NightmareLossEntity>of(NightmareLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<NightmareLosstsitdrEntity>> NIGHTMARE_LOSSTSITDR = register("nightmare_losstsitdr", EntityType.Builder.<NightmareLosstsitdrEntity>of(NightmareLosstsitdrEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DreamlossEntity>> DREAMLOSS = register("dreamloss", EntityType.Builder.<DreamlossEntity>of(DreamlossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DreamlosstsitdbEntity>> DREAMLOSSTSITDB = register("dreamlosstsitdb", EntityType.Builder.<DreamlosstsitdbEntity>of(DreamlosstsitdbEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CookielossEntity>> COOKIELOSS = register("cookieloss", EntityType.Builder.<CookielossEntity>of(CookielossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CookielosssitdwEntity>> COOKIELOSSSITDW = register("cookielosssitdw", EntityType.Builder.<CookielosssitdwEntity>of(CookielosssitdwEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChocolateLossEntity>> CHOCOLATE_LOSS = register("chocolate_loss", EntityType.Builder.<ChocolateLossEntity>of(ChocolateLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChocolatelossthatspawnsindreambiomeEntity>> CHOCOLATELOSSTHATSPAWNSINDREAMBIOME = register("chocolatelossthatspawnsindreambiome", EntityType.Builder.<ChocolatelossthatspawnsindreambiomeEntity>of(ChocolatelossthatspawnsindreambiomeEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<RichLossEntity>> RICH_LOSS = register("rich_loss", EntityType.Builder.<RichLossEntity>of(RichLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrassLossEntity>> GRASS_LOSS = register("grass_loss", EntityType.Builder.<GrassLossEntity>of(GrassLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrassLossosanEntity>> GRASS_LOSSOSAN = register("grass_lossosan", EntityType.Builder.<GrassLossosanEntity>of(GrassLossosanEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<InkLossEntity>> INK_LOSS = register("ink_loss", EntityType.Builder.<InkLossEntity>of(InkLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<BoxlossEntity>> BOXLOSS = register("boxloss", EntityType.Builder.<BoxlossEntity>of(BoxlossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<FeverdreamlossEntity>> FEVERDREAMLOSS = register("feverdreamloss", EntityType.Builder.<FeverdreamlossEntity>of(FeverdreamlossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<FdlsifdonodEntity>> FDLSIFDONOD = register("fdlsifdonod", EntityType.Builder.<FdlsifdonodEntity>of(FdlsifdonodEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SlopLossEntity>> SLOP_LOSS = register("slop_loss", EntityType.Builder.<SlopLossEntity>of(SlopLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SlopthrowEntity>> SLOPTHROW = register("slopthrow", EntityType.Builder.<SlopthrowEntity>of(SlopthrowEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<CandyCainLossEntity>> CANDY_CAIN_LOSS = register("candy_cain_loss", EntityType.Builder.<CandyCainLossEntity>of(CandyCainLossEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<RudeLossEntity>> RUDE_LOSS = register("rude_loss", EntityType.Builder.<RudeLossEntity>of(RudeLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<LossEntity>> LOSS = register("loss", EntityType.Builder.of(LossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ComicStripLossEntity>> COMIC_STRIP_LOSS = register("comic_strip_loss", EntityType.Builder.of(ComicStripLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.of(GhostEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<HostileghostEntity>> HOSTILEGHOST = register("hostileghost", EntityType.Builder.of(HostileghostEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<IronLossEntity>> IRON_LOSS = register("iron_loss", EntityType.Builder.of(IronLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<NightmareLossEntity>> NIGHTMARE_LOSS = register("nightmare_loss", EntityType.Builder.of(NightmareLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<NightmareLosstsitdrEntity>> NIGHTMARE_LOSSTSITDR = register("nightmare_losstsitdr", EntityType.Builder.of(NightmareLosstsitdrEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<DreamlossEntity>> DREAMLOSS = register("dreamloss", EntityType.Builder.of(DreamlossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<DreamlosstsitdbEntity>> DREAMLOSSTSITDB = register("dreamlosstsitdb", EntityType.Builder.of(DreamlosstsitdbEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CookielossEntity>> COOKIELOSS = register("cookieloss", EntityType.Builder.of(CookielossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CookielosssitdwEntity>> COOKIELOSSSITDW = register("cookielosssitdw", EntityType.Builder.of(CookielosssitdwEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChocolateLossEntity>> CHOCOLATE_LOSS = register("chocolate_loss", EntityType.Builder.of(ChocolateLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChocolatelossthatspawnsindreambiomeEntity>> CHOCOLATELOSSTHATSPAWNSINDREAMBIOME = register("chocolatelossthatspawnsindreambiome", EntityType.Builder.of(ChocolatelossthatspawnsindreambiomeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<RichLossEntity>> RICH_LOSS = register("rich_loss", EntityType.Builder.of(RichLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrassLossEntity>> GRASS_LOSS = register("grass_loss", EntityType.Builder.of(GrassLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrassLossosanEntity>> GRASS_LOSSOSAN = register("grass_lossosan", EntityType.Builder.of(GrassLossosanEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<InkLossEntity>> INK_LOSS = register("ink_loss", EntityType.Builder.of(InkLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoxlossEntity>> BOXLOSS = register("boxloss", EntityType.Builder.of(BoxlossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<FeverdreamlossEntity>> FEVERDREAMLOSS = register("feverdreamloss", EntityType.Builder.of(FeverdreamlossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<FdlsifdonodEntity>> FDLSIFDONOD = register("fdlsifdonod", EntityType.Builder.of(FdlsifdonodEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SlopLossEntity>> SLOP_LOSS = register("slop_loss", EntityType.Builder.of(SlopLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SlopthrowEntity>> SLOPTHROW = register("slopthrow", EntityType.Builder.of(SlopthrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CandyCainLossEntity>> CANDY_CAIN_LOSS = register("candy_cain_loss", EntityType.Builder.of(CandyCainLossEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<RudeLossEntity>> RUDE_LOSS = register("rude_loss", EntityType.Builder.of(RudeLossEntity::new, MobCategory.CREATURE));
 
 	/**
 	 * The builder runs only when the register fires, and the type's key carries the same id as its

@@ -49,8 +49,4 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public Iterable<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
 }
