@@ -111,6 +111,7 @@ public final class Main {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
+		// Vanilla content goes into the registries before the mod's.
 		Items.AIR.asItem();
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
@@ -192,7 +193,10 @@ public final class Main {
 			List<Identifier> items = contents.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
 			System.out.println("tab " + key + (tab == null ? "" : " \"" + title(tab) + "\"") + " (" + items.size() + "): " + items);
 		});
-		RENDERERS.forEach((type, renderer) -> System.out.println("entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + (textureOf(renderer) == null ? "" : ", " + textureOf(renderer))));
+		RENDERERS.forEach((type, renderer) -> {
+			Identifier texture = textureOf(renderer);
+			System.out.println("entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + (texture == null ? "" : ", " + texture));
+		});
 		FLUID_MODELS.forEach((fluid, model) -> System.out.println("fluid " + BuiltInRegistries.FLUID.getKey(fluid) + ": still " + model.stillMaterial().texture() + ", flowing " + model.flowingMaterial().texture()));
 	}
 

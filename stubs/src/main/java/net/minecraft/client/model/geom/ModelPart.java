@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its boxes and children.
+// Stand-in for Minecraft's ModelPart: a baked part and its children (boxes are not drawn, so not kept).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 
 public class ModelPart {
-	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
-		this.boxes = boxes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
