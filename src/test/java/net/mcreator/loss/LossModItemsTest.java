@@ -26,6 +26,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -117,12 +118,12 @@ class LossModItemsTest {
 			server.overworld().addFreshEntity(entity);
 			BlockState state = portal.block().get().defaultBlockState();
 			assertFalse(state.hasCollision());
-			state.entityInside(entity.level(), new BlockPos(0, 65, 0), entity);
+			state.entityInside(entity.level(), new BlockPos(0, 65, 0), entity, InsideBlockEffectApplier.NOOP, false);
 			Level target = server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse(portal.dimension())));
 			assertSame(target, entity.level(), portal.dimension());
 			assertTrue(target.getEntities().contains(entity));
 			assertFalse(server.overworld().getEntities().contains(entity));
-			state.entityInside(entity.level(), new BlockPos(0, 65, 0), entity);
+			state.entityInside(entity.level(), new BlockPos(0, 65, 0), entity, InsideBlockEffectApplier.NOOP, false);
 			assertSame(server.overworld(), entity.level());
 		}
 	}

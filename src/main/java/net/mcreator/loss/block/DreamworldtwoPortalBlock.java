@@ -6,6 +6,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,13 +23,14 @@ public class DreamworldtwoPortalBlock extends Block {
 
 	/**
 	 * On the server, an entity inside the portal goes to loss:dreamworldtwo, or from there back to the
-	 * overworld, keeping its position.
+	 * overworld, keeping its position, movement and rotation.
 	 */
 	@Override
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean isPrecise) {
 		if (level instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> destination = level.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION;
-			entity.teleport(new TeleportTransition(serverLevel.getServer().getLevel(destination), entity.position()));
+			entity.teleport(new TeleportTransition(serverLevel.getServer().getLevel(destination), entity.position(), entity.getDeltaMovement(),
+					entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
 		}
 	}
 }

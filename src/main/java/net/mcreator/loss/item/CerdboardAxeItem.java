@@ -15,6 +15,7 @@ public class CerdboardAxeItem extends AxeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:cerdboard_axe_repair_items")));
+
 	public CerdboardAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6f, -3.2f, properties);
 	}

@@ -14,6 +14,7 @@ public class CerdboardPickaxeItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:cerdboard_pickaxe_repair_items")));
+
 	public CerdboardPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}

@@ -15,6 +15,7 @@ public class CerdboardShovelItem extends ShovelItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:cerdboard_shovel_repair_items")));
+
 	public CerdboardShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}

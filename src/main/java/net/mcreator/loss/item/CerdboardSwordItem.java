@@ -14,6 +14,7 @@ public class CerdboardSwordItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:cerdboard_sword_repair_items")));
+
 	public CerdboardSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}

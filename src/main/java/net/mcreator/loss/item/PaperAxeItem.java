@@ -15,6 +15,7 @@ public class PaperAxeItem extends AxeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:paper_axe_repair_items")));
+
 	public PaperAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6f, -3.2f, properties);
 	}

@@ -15,6 +15,7 @@ public class PaperHoeItem extends HoeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:paper_hoe_repair_items")));
+
 	public PaperHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 0, -3f, properties);
 	}

@@ -14,6 +14,7 @@ public class PaperPickaxeItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:paper_pickaxe_repair_items")));
+
 	public PaperPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}

@@ -14,6 +14,7 @@ public class PaperSwordItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 2f, 0, 3,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:paper_sword_repair_items")));
+
 	public PaperSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}

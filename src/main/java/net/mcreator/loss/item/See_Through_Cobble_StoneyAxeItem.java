@@ -15,6 +15,7 @@ public class See_Through_Cobble_StoneyAxeItem extends AxeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_axe_repair_items")));
+
 	public See_Through_Cobble_StoneyAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 7f, -3.2f, properties);
 	}

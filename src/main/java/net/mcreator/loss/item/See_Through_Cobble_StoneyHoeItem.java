@@ -15,6 +15,7 @@ public class See_Through_Cobble_StoneyHoeItem extends HoeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_hoe_repair_items")));
+
 	public See_Through_Cobble_StoneyHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, -1f, -2f, properties);
 	}

@@ -14,6 +14,7 @@ public class See_Through_Cobble_StoneyPickaxeItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_pickaxe_repair_items")));
+
 	public See_Through_Cobble_StoneyPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}

@@ -15,6 +15,7 @@ public class See_Through_Cobble_StoneyShovelItem extends ShovelItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_shovel_repair_items")));
+
 	public See_Through_Cobble_StoneyShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}

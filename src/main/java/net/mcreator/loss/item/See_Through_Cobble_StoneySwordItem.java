@@ -14,6 +14,7 @@ public class See_Through_Cobble_StoneySwordItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("loss:see_through_cobble_stoney_sword_repair_items")));
+
 	public See_Through_Cobble_StoneySwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}

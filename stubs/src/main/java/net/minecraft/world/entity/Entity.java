@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, its level and its position (no physics).
+// Stand-in for Minecraft's Entity: its type, its level, its position, movement and rotation (no physics).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,6 +9,9 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -27,11 +30,27 @@ public abstract class Entity {
 		return position;
 	}
 
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
 	public Entity teleport(TeleportTransition transition) {
 		level.getEntities().remove(this);
 		level = transition.newLevel();
 		position = transition.position();
+		deltaMovement = transition.deltaMovement();
+		yRot = transition.yRot();
+		xRot = transition.xRot();
 		level.addFreshEntity(this);
+		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
 }

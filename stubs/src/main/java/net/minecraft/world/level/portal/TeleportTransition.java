@@ -1,8 +1,17 @@
-// Stand-in for Minecraft's TeleportTransition: the level and position an entity is sent to.
+// Stand-in for Minecraft's TeleportTransition: the level, position, movement and rotation an entity is sent to.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public record TeleportTransition(ServerLevel newLevel, Vec3 position) {
+public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot,
+		TeleportTransition.PostTeleportTransition postTeleportTransition) {
+	public static final TeleportTransition.PostTeleportTransition DO_NOTHING = entity -> {
+	};
+
+	@FunctionalInterface
+	public interface PostTeleportTransition {
+		void onTransition(Entity entity);
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,8 +36,8 @@ public class BlockState {
 		return block.properties.forceSolidOn;
 	}
 
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		block.entityInside(this, level, pos, entity);
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean isPrecise) {
+		block.entityInside(this, level, pos, entity, effectApplier, isPrecise);
 	}
 
 	public boolean hasCollision() {
