@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.loss.init.LossModBlocks;
-import net.mcreator.loss.init.LossModEntities;
 import net.mcreator.loss.init.LossModFluidTypes;
 import net.mcreator.loss.init.LossModFluids;
 import net.mcreator.loss.init.LossModItems;
@@ -19,7 +18,6 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -119,7 +117,7 @@ class LossModFluidsTest {
 
 	@Test
 	void inkAndMeltedLossfleshTintAndCloseTheFogWhileSeeThroughKeepsTheDefaults() {
-		Camera camera = new Camera(LossModEntities.LOSS.get().create(new MinecraftServer().overworld()));
+		Camera camera = new Camera();
 		assertFog(camera, INK, new Vector4f(0f, 0f, 0f, 0.7f), 0f, 32f, 48f);
 		assertFog(camera, MELTED, new Vector4f(0.4f, 0f, 0f, 0.7f), 0f, 32f, 48f);
 		assertFog(camera, SEE_THROUGH, new Vector4f(0.9f, 0.8f, 0.6f, 0.7f), 5f, 100f, 100f);

@@ -26,7 +26,6 @@ import net.mcreator.loss.client.renderer.RichLossRenderer;
 import net.mcreator.loss.client.renderer.RudeLossRenderer;
 import net.mcreator.loss.client.renderer.SlopLossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
