@@ -10,11 +10,11 @@ public class HostileLossRenderer extends MobRenderer<HostileLossEntity, Modellos
 	public HostileLossRenderer(EntityRendererProvider.Context context) {
 		// Renders with the shared Modelloss geometry; 0.5f is the shadow radius passed to
 		// MobRenderer.
-		super(context, new Modelloss<>(context.m_174023_(Modelloss.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelloss<>(context.bakeLayer(Modelloss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(HostileLossEntity entity) {
+	public ResourceLocation getTextureLocation(HostileLossEntity entity) {
 		// Resolves under the loss namespace, at textures/entities/loss.png.
 		return new ResourceLocation("loss:textures/entities/loss.png");
 	}

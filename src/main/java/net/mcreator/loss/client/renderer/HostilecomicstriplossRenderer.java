@@ -10,11 +10,11 @@ public class HostilecomicstriplossRenderer extends MobRenderer<Hostilecomicstrip
 	public HostilecomicstriplossRenderer(EntityRendererProvider.Context context) {
 		// Uses the same Modelloss layer as HostileLossRenderer, so the texture is the only visual
 		// difference; 0.5f is the shadow radius.
-		super(context, new Modelloss<>(context.m_174023_(Modelloss.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelloss<>(context.bakeLayer(Modelloss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(HostilecomicstriplossEntity entity) {
+	public ResourceLocation getTextureLocation(HostilecomicstriplossEntity entity) {
 		// Because the model is shared, this image is mapped onto the same Modelloss layout.
 		return new ResourceLocation("loss:textures/entities/comicstriploss.png");
 	}
