@@ -31,7 +31,7 @@ public class BoxlossRenderer extends MobRenderer<BoxlossEntity, LivingEntityRend
 	/**
 	 * Returns the same texture every frame, whatever the state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

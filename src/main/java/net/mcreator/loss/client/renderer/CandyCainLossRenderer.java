@@ -31,7 +31,7 @@ public class CandyCainLossRenderer extends MobRenderer<CandyCainLossEntity, Livi
 	/**
 	 * Returns one fixed texture, whatever the render state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -30,7 +30,7 @@ public class ChocolateLossRenderer extends MobRenderer<ChocolateLossEntity, Livi
 	/**
 	 * Returns one fixed texture, whatever the render state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,7 +31,7 @@ public class ChocolatelossthatspawnsindreambiomeRenderer extends MobRenderer<Cho
 	/**
 	 * Returns one fixed texture regardless of state.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -30,7 +30,7 @@ public class ComicStripLossRenderer extends MobRenderer<ComicStripLossEntity, Li
 		super.extractRenderState(entity, state, partialTicks);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

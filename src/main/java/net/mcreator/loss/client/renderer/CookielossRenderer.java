@@ -31,7 +31,7 @@ public class CookielossRenderer extends MobRenderer<CookielossEntity, LivingEnti
 	/**
 	 * Returns one fixed texture, whatever the render state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

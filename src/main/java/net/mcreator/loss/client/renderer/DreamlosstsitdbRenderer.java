@@ -31,7 +31,7 @@ public class DreamlosstsitdbRenderer extends MobRenderer<DreamlosstsitdbEntity, 
 	/**
 	 * Returns one fixed texture regardless of state.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,7 +31,7 @@ public class FdlsifdonodRenderer extends MobRenderer<FdlsifdonodEntity, LivingEn
 	/**
 	 * Returns one fixed texture, whatever the render state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
