@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the blocks and the rules their classes set. */
+/** The blocks and the rules their classes set. */
 class LossModBlocksTest {
 	static final Map<String, Class<?>> KINDS = Map.ofEntries(entry("chocolatee_stairs", StairBlock.class), entry("cookiestairs", StairBlock.class), entry("chocolate_stairs", StairBlock.class),
 			entry("chocolatee_slab", SlabBlock.class), entry("cookieslab", SlabBlock.class), entry("chocolateslab", SlabBlock.class), entry("see_through_slab", SlabBlock.class),

@@ -31,7 +31,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the mobs, their spawn eggs and the thrown slop. */
+/** The mobs, their spawn eggs and the thrown slop. */
 class LossModEntitiesTest {
 	static Level level;
 

@@ -41,7 +41,7 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the fluids, their buckets and their rendering. */
+/** The fluids, their buckets and their rendering. */
 class LossModFluidsTest {
 	record Substance(DeferredHolder<Fluid, FlowingFluid> source, DeferredHolder<Fluid, FlowingFluid> flowing, DeferredHolder<FluidType, FluidType> type, DeferredItem<Item> bucket, DeferredBlock<Block> block,
 			String still, String flowingTexture) {

@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: items and tools, and the dimension portals. */
+/** Items and tools, and the dimension portals. */
 class LossModItemsTest {
 	record Portal(DeferredItem<Item> igniter, DeferredBlock<Block> block, String dimension) {
 	}

@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 10: the start, the creative tabs and the sound. */
+/** The start, the creative tabs and the sound. */
 class LossModTest {
 	@BeforeAll
 	static void load() {

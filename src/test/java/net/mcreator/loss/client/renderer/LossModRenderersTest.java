@@ -23,7 +23,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a renderer for every entity type, with a baked model and a texture. */
+/** A renderer for every entity type, with a baked model and a texture. */
 class LossModRenderersTest {
 	@BeforeAll
 	static void load() {
