@@ -45,7 +45,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		ResourceKey<Item> id;
 		Item craftRemainder;
 		int maxStackSize = 64;
 		boolean fireResistant;
@@ -53,7 +52,6 @@ public class Item implements ItemLike {
 		EntityType<?> spawnEgg;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 

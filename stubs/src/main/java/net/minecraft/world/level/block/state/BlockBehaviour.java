@@ -33,10 +33,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		boolean forceSolidOn;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
@@ -48,18 +44,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
